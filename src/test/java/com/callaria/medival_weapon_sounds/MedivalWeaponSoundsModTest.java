@@ -1,0 +1,40 @@
+package com.callaria.medival_weapon_sounds;
+
+import com.callaria.medival_weapon_sounds.network.MedivalWeaponSoundsModVariables;
+import com.callaria.medival_weapon_sounds.procedures.HasInArrayProcedure;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class MedivalWeaponSoundsModTest {
+	static {
+		MedivalWeaponSoundsModExample.start();
+	}
+
+	@Test
+	public void registersTheSixSounds() {
+		assertEquals(6, ForgeRegistries.SOUND_EVENTS.size());
+		ForgeRegistries.SOUND_EVENTS.forEach((id, sound) -> {
+			assertEquals("medival_weapon_sounds", id.namespace());
+			assertEquals(id, sound.location());
+		});
+	}
+
+	@Test
+	public void loginFillsTheSwordList() {
+		assertEquals(21, MedivalWeaponSoundsModVariables.sword_like.size());
+	}
+
+	@Test
+	public void matchesSubstrings() {
+		assertTrue(HasInArrayProcedure.execute(MedivalWeaponSoundsModVariables.sword_like, "minecraft:iron_sword"));
+		assertFalse(HasInArrayProcedure.execute(MedivalWeaponSoundsModVariables.sword_like, "minecraft:bow"));
+		assertFalse(HasInArrayProcedure.execute(null, "minecraft:iron_sword"));
+		assertFalse(HasInArrayProcedure.execute(MedivalWeaponSoundsModVariables.sword_like, null));
+	}
+}
