@@ -3,6 +3,8 @@ package com.callaria.medival_weapon_sounds;
 import com.callaria.medival_weapon_sounds.network.MedivalWeaponSoundsModVariables;
 import com.callaria.medival_weapon_sounds.procedures.HasInArrayProcedure;
 
+import java.io.IOException;
+
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.Test;
@@ -17,11 +19,12 @@ public class MedivalWeaponSoundsModTest {
 	}
 
 	@Test
-	public void registersTheSixSounds() {
+	public void registersTheSixSounds() throws IOException {
+		String sounds = new String(getClass().getResourceAsStream("/assets/medival_weapon_sounds/sounds.json").readAllBytes());
 		assertEquals(6, ForgeRegistries.SOUND_EVENTS.size());
 		ForgeRegistries.SOUND_EVENTS.forEach((id, sound) -> {
-			assertEquals("medival_weapon_sounds", id.namespace());
 			assertEquals(id, sound.location());
+			assertTrue(sounds.contains("\"" + id.path() + "\"") && sounds.contains("\"" + id + "\""));
 		});
 	}
 
