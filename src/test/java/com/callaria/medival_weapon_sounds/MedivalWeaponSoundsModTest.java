@@ -2,8 +2,10 @@ package com.callaria.medival_weapon_sounds;
 
 import com.callaria.medival_weapon_sounds.network.MedivalWeaponSoundsModVariables;
 import com.callaria.medival_weapon_sounds.procedures.HasInArrayProcedure;
+import com.callaria.medival_weapon_sounds.procedures.SwordsAddProcedure;
 
-import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -19,7 +21,7 @@ public class MedivalWeaponSoundsModTest {
 	}
 
 	@Test
-	public void registersTheSixSounds() throws IOException {
+	public void registersTheSixSounds() throws Exception {
 		String sounds = new String(getClass().getResourceAsStream("/assets/medival_weapon_sounds/sounds.json").readAllBytes());
 		assertEquals(6, ForgeRegistries.SOUND_EVENTS.size());
 		ForgeRegistries.SOUND_EVENTS.forEach((id, sound) -> {
@@ -30,6 +32,7 @@ public class MedivalWeaponSoundsModTest {
 
 	@Test
 	public void loginFillsTheSwordList() {
+		SwordsAddProcedure.execute();
 		assertEquals(21, MedivalWeaponSoundsModVariables.sword_like.size());
 	}
 
@@ -39,5 +42,6 @@ public class MedivalWeaponSoundsModTest {
 		assertFalse(HasInArrayProcedure.execute(MedivalWeaponSoundsModVariables.sword_like, "minecraft:bow"));
 		assertFalse(HasInArrayProcedure.execute(null, "minecraft:iron_sword"));
 		assertFalse(HasInArrayProcedure.execute(MedivalWeaponSoundsModVariables.sword_like, null));
+		assertFalse(HasInArrayProcedure.execute(new ArrayList<>(List.of(5)), "minecraft:stone"));
 	}
 }

@@ -10,9 +10,8 @@ public class HasInArrayProcedure {
 		double i = 0;
 		i = 0;
 		for (int index0 = 0; index0 < array.size(); index0++) {
-			// Substring match: "iron_sword" matches "sword". A non-String entry becomes "", which
-			// every string contains.
-			if (string.contains((array.get((int) (i)) instanceof String _s ? _s : ""))) {
+			// Substring match: "iron_sword" matches "sword". A non-String entry matches nothing.
+			if (array.get((int) (i)) instanceof String _s && string.contains(_s)) {
 				return true;
 			}
 			i = i + 1;

@@ -12,8 +12,8 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class SwordsAddProcedure {
 	/**
-	 * Runs on every player login, so each login appends the whole list again and duplicates pile
-	 * up. Matching is unaffected because any copy of an entry gives the same result.
+	 * Runs on every player login, so the list is emptied before it is filled and holds each name
+	 * once however many logins there are.
 	 */
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
@@ -30,6 +30,7 @@ public class SwordsAddProcedure {
 	private static void execute(@Nullable Event event) {
 		// Entries are matched as substrings by HasInArrayProcedure, so a short entry like "sica"
 		// or "seax" matches any text that merely contains it.
+		MedivalWeaponSoundsModVariables.sword_like.clear();
 		MedivalWeaponSoundsModVariables.sword_like.add("sword");
 		MedivalWeaponSoundsModVariables.sword_like.add("stylet");
 		MedivalWeaponSoundsModVariables.sword_like.add("katzbalger");
