@@ -2,7 +2,6 @@ package com.callaria.medival_weapon_sounds;
 
 import com.callaria.medival_weapon_sounds.network.MedivalWeaponSoundsModVariables;
 import com.callaria.medival_weapon_sounds.procedures.HasInArrayProcedure;
-import com.callaria.medival_weapon_sounds.procedures.SwordsAddProcedure;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +31,7 @@ public class MedivalWeaponSoundsModTest {
 
 	@Test
 	public void loginFillsTheSwordList() {
-		SwordsAddProcedure.execute();
+		MedivalWeaponSoundsModExample.start();
 		assertEquals(21, MedivalWeaponSoundsModVariables.sword_like.size());
 	}
 
