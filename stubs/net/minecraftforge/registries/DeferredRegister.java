@@ -17,7 +17,7 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modi
 	public RegistryObject<T> register(String name, Supplier<T> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		entries.add(() -> registry.put(id, supplier.get()));
-		return new RegistryObject<>(id, registry);
+		return new RegistryObject<>();
 	}
 
 	public void register(IEventBus bus) {

@@ -1,12 +1,5 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.Map;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record RegistryObject<T>(ResourceLocation id, Map<ResourceLocation, T> registry) {
-	public T get() {
-		return registry.get(id);
-	}
+public class RegistryObject<T> {
 }
